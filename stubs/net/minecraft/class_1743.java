@@ -1,0 +1,8 @@
+// Stand-in for the game's axe item: keeps its tier and its two numbers.
+package net.minecraft;
+
+public class class_1743 extends class_1792 {
+    public class_1743(class_1832 tier, float attackDamage, float attackSpeed, class_1792.class_1793 properties) {
+        super(tier, attackDamage, attackSpeed, properties);
+    }
+}

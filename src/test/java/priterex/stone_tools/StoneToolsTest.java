@@ -1,14 +1,18 @@
 package priterex.stone_tools;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
 import architectury_inject_trydeas_stone_tools_common_b8332e6db899495c982f64c96b2f8e8b_3309c80d70150ee3a27280aad489c24686fb13027c135b549b9c20feb885d997trydeas_stone_toolscommon110devjar.PlatformMethods;
+import com.google.gson.JsonObject;
+import launcher.Launcher;
 import net.minecraft.class_1743;
 import net.minecraft.class_1761;
 import net.minecraft.class_1792;
@@ -20,7 +24,6 @@ import net.minecraft.class_2246;
 import net.minecraft.class_7924;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
-import priterex.stone_tools.fabric.ExampleModFabric;
 
 class StoneToolsTest {
     /** In the creative tab's order. */
@@ -32,10 +35,10 @@ class StoneToolsTest {
     private static final List<String> TOOL_ORDER = List.of("sword", "shovel", "pickaxe", "axe", "hoe");
     private static final Map<String, class_1792> ITEMS = class_7924.field_41197;
 
-    /** The game registry is process-wide, so the mod starts once for the whole run. */
+    /** The game registry is process-wide, so the mod starts once for the whole run, from its fabric.mod.json. */
     @BeforeAll
-    static void startTheMod() {
-        new ExampleModFabric().onInitialize();
+    static void startTheMod() throws Exception {
+        Launcher.start();
     }
 
     private static List<String> idsInTabOrder() {
@@ -84,5 +87,18 @@ class StoneToolsTest {
     @Test
     void targetsFabric() {
         assertEquals("fabric", PlatformMethods.getCurrentTarget());
+    }
+
+    @Test
+    void everyItemHasANameAndAModelWhoseTextureExists() throws IOException {
+        Map<String, String> texts = Launcher.language();
+        assertNotNull(texts.get("creativeTab.priterex_stone_tools"));
+        for (String id : ITEMS.keySet()) {
+            String path = id.substring(id.indexOf(':') + 1);
+            assertNotNull(texts.get("item.priterex_stone_tools." + path), id);
+            JsonObject model = Launcher.read("assets/priterex_stone_tools/models/item/" + path + ".json");
+            String[] texture = model.getAsJsonObject("textures").get("layer0").getAsString().split(":");
+            assertNotNull(getClass().getResource("/assets/" + texture[0] + "/textures/" + texture[1] + ".png"), id);
+        }
     }
 }

@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
@@ -58,7 +59,7 @@ class StoneToolsTest {
             for (String tool : TOOL_ORDER) {
                 class_1792 item = ITEMS.get("priterex_stone_tools:" + material + "_" + tool);
                 assertSame(TOOLS.get(tool), item.getClass(), material + "_" + tool);
-                assertSame(ModTiers.valueOf(material.toUpperCase()), item.tier, material + "_" + tool);
+                assertSame(ModTiers.valueOf(material.toUpperCase(Locale.ROOT)), item.tier, material + "_" + tool);
             }
         }
 

@@ -4,7 +4,6 @@ import java.util.function.Supplier;
 
 import net.minecraft.class_1832;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 import net.minecraft.class_2246;
 
 /**
@@ -13,20 +12,20 @@ import net.minecraft.class_2246;
  * 1.
  */
 public enum ModTiers implements class_1832 {
-    MOSSY_COBBLESTONE(135, 5.0F, 1.0F, 1, 15, () -> class_1856.method_8091(new class_1935[]{class_2246.field_9989})),
-    COBBLESTONE(135, 5.0F, 1.0F, 1, 11, () -> class_1856.method_8091(new class_1935[]{class_2246.field_10445})),
-    SANDSTONE(102, 4.0F, 1.0F, 1, 16, () -> class_1856.method_8091(new class_1935[]{class_2246.field_9979})),
-    RED_SANDSTONE(102, 4.0F, 1.0F, 1, 16, () -> class_1856.method_8091(new class_1935[]{class_2246.field_10344})),
-    DEEPSLATE(182, 6.0F, 1.0F, 1, 12, () -> class_1856.method_8091(new class_1935[]{class_2246.field_28888})),
-    COBBLED_DEEPSLATE(197, 7.0F, 1.5F, 1, 16, () -> class_1856.method_8091(new class_1935[]{class_2246.field_29031})),
-    GRANITE(137, 5.0F, 1.0F, 1, 10, () -> class_1856.method_8091(new class_1935[]{class_2246.field_10474})),
-    DIORITE(137, 5.0F, 1.0F, 1, 10, () -> class_1856.method_8091(new class_1935[]{class_2246.field_10508})),
-    ANDESITE(137, 5.0F, 1.0F, 1, 10, () -> class_1856.method_8091(new class_1935[]{class_2246.field_10115})),
-    TUFF(135, 5.0F, 1.0F, 1, 13, () -> class_1856.method_8091(new class_1935[]{class_2246.field_27165})),
-    DRIPSTONE(102, 4.0F, 1.0F, 1, 18, () -> class_1856.method_8091(new class_1935[]{class_2246.field_28049})),
-    BLACKSTONE(117, 4.0F, 1.0F, 1, 13, () -> class_1856.method_8091(new class_1935[]{class_2246.field_23869})),
-    GLOWSTONE(67, 3.0F, 1.0F, 1, 18, () -> class_1856.method_8091(new class_1935[]{class_2246.field_10171})),
-    END_STONE(185, 6.5F, 1.0F, 1, 18, () -> class_1856.method_8091(new class_1935[]{class_2246.field_10471}));
+    MOSSY_COBBLESTONE(135, 5.0F, 1.0F, 1, 15, () -> class_1856.method_8091(class_2246.field_9989)),
+    COBBLESTONE(135, 5.0F, 1.0F, 1, 11, () -> class_1856.method_8091(class_2246.field_10445)),
+    SANDSTONE(102, 4.0F, 1.0F, 1, 16, () -> class_1856.method_8091(class_2246.field_9979)),
+    RED_SANDSTONE(102, 4.0F, 1.0F, 1, 16, () -> class_1856.method_8091(class_2246.field_10344)),
+    DEEPSLATE(182, 6.0F, 1.0F, 1, 12, () -> class_1856.method_8091(class_2246.field_28888)),
+    COBBLED_DEEPSLATE(197, 7.0F, 1.5F, 1, 16, () -> class_1856.method_8091(class_2246.field_29031)),
+    GRANITE(137, 5.0F, 1.0F, 1, 10, () -> class_1856.method_8091(class_2246.field_10474)),
+    DIORITE(137, 5.0F, 1.0F, 1, 10, () -> class_1856.method_8091(class_2246.field_10508)),
+    ANDESITE(137, 5.0F, 1.0F, 1, 10, () -> class_1856.method_8091(class_2246.field_10115)),
+    TUFF(135, 5.0F, 1.0F, 1, 13, () -> class_1856.method_8091(class_2246.field_27165)),
+    DRIPSTONE(102, 4.0F, 1.0F, 1, 18, () -> class_1856.method_8091(class_2246.field_28049)),
+    BLACKSTONE(117, 4.0F, 1.0F, 1, 13, () -> class_1856.method_8091(class_2246.field_23869)),
+    GLOWSTONE(67, 3.0F, 1.0F, 1, 18, () -> class_1856.method_8091(class_2246.field_10171)),
+    END_STONE(185, 6.5F, 1.0F, 1, 18, () -> class_1856.method_8091(class_2246.field_10471));
 
     private final int uses;
     private final float speed;

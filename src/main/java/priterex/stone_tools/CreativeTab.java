@@ -26,7 +26,7 @@ public class CreativeTab {
      */
     public static final RegistrySupplier<class_1761> STONE_TOOLS_TAB = CREATIVE_TABS.register("stone_tools_tab", () ->
     class_1761.method_47307(class_1761.class_7915.field_41049, 10).method_47320(() ->
-new class_1799((class_1935)ModItems.GRANITE_PICKAXE.get())).
+new class_1799(ModItems.GRANITE_PICKAXE.get())).
 method_47321(class_2561.method_43471("creativeTab.priterex_stone_tools")).
 method_47317((itemDisplayParameters, output) -> 
 {
